@@ -1,0 +1,8 @@
+package prileria;
+
+public final class CozyCherryFields {
+    public static final String MOD_ID = "prileria";
+
+    private CozyCherryFields() {
+    }
+}
