@@ -17,6 +17,8 @@ public abstract class CreateWorldScreenMixin {
     @Shadow
     private boolean recreated;
 
+    private boolean cozyCherryFields$applied;
+
     @Shadow
     public abstract WorldCreationUiState getUiState();
 
@@ -25,7 +27,9 @@ public abstract class CreateWorldScreenMixin {
      */
     @Inject(method = "init", at = @At("HEAD"))
     private void cozyCherryFields$applyDefaults(CallbackInfo ci) {
-        WorldCreationDefaults.apply(this.getUiState());
+        if (!this.recreated && !this.cozyCherryFields$applied) {
+            WorldCreationDefaults.apply(this.getUiState());
+        }
     }
 
     /**
@@ -34,8 +38,9 @@ public abstract class CreateWorldScreenMixin {
      */
     @Inject(method = "init", at = @At("TAIL"))
     private void cozyCherryFields$selectDefaultWorldType(CallbackInfo ci) {
-        if (!this.recreated) {
+        if (!this.recreated && !this.cozyCherryFields$applied) {
             WorldCreationPresetSelector.apply(this.getUiState());
         }
+        this.cozyCherryFields$applied = true;
     }
 }
